@@ -5,6 +5,7 @@ package standin;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +53,7 @@ public class Launcher {
     }
 
     /** Follows a placed feature to its ore feature: each target's tag and the block placed there. */
-    public static Map<String, class_2248> targets(class_5321<class_6796> key) {
+    public static Map<String, class_2248> targets(class_5321<class_6796> key) throws IOException {
         JsonObject placed = read(key.registry(), key.value());
         JsonObject feature = read(new class_2960("minecraft", "worldgen/configured_feature"), id(placed.get("feature").getAsString()));
         Map<String, class_2248> targets = new LinkedHashMap<>();
@@ -72,16 +73,17 @@ public class Launcher {
         return new class_2960(parts[0], parts[1]);
     }
 
-    private static JsonObject read(class_2960 registry, class_2960 id) {
+    private static JsonObject read(class_2960 registry, class_2960 id) throws IOException {
         return read("data/" + id.namespace() + "/" + registry.path() + "/" + id.path() + ".json");
     }
 
-    private static JsonObject read(String path) {
-        InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path);
-        if (in == null) {
-            throw new IllegalStateException("Missing file: " + path);
+    private static JsonObject read(String path) throws IOException {
+        try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(path)) {
+            if (in == null) {
+                throw new IllegalStateException("Missing file: " + path);
+            }
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static String kind(class_1792 item) {

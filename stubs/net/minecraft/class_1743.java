@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a axe.
+// Stand-in for Minecraft: an axe.
 package net.minecraft;
 
 public class class_1743 extends class_1831 {
